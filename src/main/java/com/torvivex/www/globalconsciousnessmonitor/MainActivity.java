@@ -46,14 +46,14 @@ public class MainActivity extends AppCompatActivity {
 
         // Random number from 1 to 81
         int zz = rand.nextInt(81)+1;
-        TextView mytext2 =(TextView)findViewById(R.id.text2);
+        TextView mytext2 =findViewById(R.id.text2);
         String num = String.valueOf(zz);
         mytext2.setText(num);
-        TextView mytext3 =(TextView)findViewById(R.id.text3);
+        TextView mytext3 =findViewById(R.id.text3);
         String Time2 = time();
         mytext3.setText(Time2);
 
-        ImageView imageView = (ImageView) findViewById(R.id.imv);
+        ImageView imageView = findViewById(R.id.imv);
         // Raw drawable id, offset by the random number to pick the image
         int baseImageId = 2130837587;
         // With zz from 1 to 81 this requests ids base+1 through base+81; zz = 5 gives 2130837592.
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
         int number = new Random().nextInt(81)+1;
 
         //Number need to be displayed here
-        TextView myText =(TextView)findViewById(R.id.text2);
+        TextView myText =findViewById(R.id.text2);
 
         String mystring= String.valueOf(number) ;
         myText.setText(mystring);
