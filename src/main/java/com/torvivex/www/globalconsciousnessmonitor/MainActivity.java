@@ -38,8 +38,7 @@ public class MainActivity extends AppCompatActivity {
     {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
-        String t1 = sdf.format(cal.getTime());
-        return t1;
+        return sdf.format(cal.getTime());
     }
 
     public void check2(View view) {
