@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
     public void check2(View view) {
 
         // Random number from 1 to 81
-        int zz = rand.nextInt(81)+1;
+        int number = rand.nextInt(81)+1;
         TextView mytext2 =findViewById(R.id.text2);
-        String num = String.valueOf(zz);
+        String num = String.valueOf(number);
         mytext2.setText(num);
         TextView mytext3 =findViewById(R.id.text3);
         String Time2 = time();
@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.imv);
         // Raw drawable id, offset by the random number to pick the image
         int baseImageId = 2130837587;
-        // With zz from 1 to 81 this requests ids base+1 through base+81; zz = 5 gives 2130837592.
-        imageView.setImageResource(baseImageId+zz);
+        // With number from 1 to 81 this requests ids base+1 through base+81; number = 5 gives 2130837592.
+        imageView.setImageResource(baseImageId+number);
 
     }
     /**
